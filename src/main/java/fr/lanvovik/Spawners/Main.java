@@ -23,4 +23,13 @@ public class Main extends JavaPlugin implements Listener{
 		System.out.println("§bClassicSpawners§7>> §9DISABLED");
 	}
 		
+	static class MesCommandes implements Listener{
+		MesCommandes(Main main) {}
+	}
+	static class MesAutresCommandes implements Listener{
+		MesAutresCommandes(Main main) {}
+	}
+	static class Help implements Listener{
+		Help(Main main) {}
+	}
 }
